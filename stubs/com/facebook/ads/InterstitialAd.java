@@ -1,0 +1,17 @@
+// Stand-in for Facebook Audience Network; reaches no ad server.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd implements Ad {
+    private final String placementId;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void loadAd() {
+        Log.i("FBAds", "load " + placementId);
+    }
+}
