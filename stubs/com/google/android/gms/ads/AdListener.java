@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads; reaches no ad server.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

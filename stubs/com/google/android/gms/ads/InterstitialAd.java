@@ -1,12 +1,15 @@
-// Stand-in for Google Mobile Ads; reaches no ad server.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
     private String adUnitId;
     private AdListener adListener;
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -20,10 +23,13 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        if (adListener != null) adListener.onAdLoaded();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            if (adListener != null) adListener.onAdLoaded();
+        });
     }
 
     public void show() {
-        Log.i("Ads", "show " + adUnitId);
+        if (loaded) Log.i("Ads", "show " + adUnitId);
     }
 }

@@ -60,13 +60,13 @@ public class AdMobUtils {
      * Builds a new interstitial on each call; it appears whenever loading completes.
      */
     public void LoadandShowInterstitial() {
-        mInterstitial = new InterstitialAd(mActivity);
+        final InterstitialAd interstitial = mInterstitial = new InterstitialAd(mActivity);
         mInterstitial.setAdUnitId(mActivity.getResources().getString(R.string.admob_interstitial_id));
         final AdRequest adRequest = new AdRequest.Builder().addTestDevice("B7DD96943AE25EBF56E034E54B7246E9").build();
         mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                mInterstitial.show();
+                interstitial.show();
             }
 
             @Override

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,17 +46,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void requestNewInterstitialLoadsTheGivenAd() {
-        final boolean[] loaded = {false};
+    public void interstitialsShowTheAdThatLoaded() {
         InterstitialAd ad = new InterstitialAd(activity);
-        ad.setAdListener(new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                loaded[0] = true;
-            }
-        });
-        new AdMobUtils(activity).requestNewInterstitial(ad);
-        assertTrue(loaded[0]);
+        AdMobUtils adMobUtils = new AdMobUtils(activity);
+        adMobUtils.requestNewInterstitial(ad);
+        adMobUtils.LoadandShowInterstitial();
+        adMobUtils.LoadandShowInterstitial();
+        ShadowLooper.idleMainLooper();
+        ad.show();
+        assertEquals(3, ShadowLog.getLogsForTag("Ads").size());
     }
 
     @Test
