@@ -25,7 +25,7 @@ public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onDestroy() {
-        facebookAdsUtils.destortAds();
+        facebookAdsUtils.destroyAds();
         super.onDestroy();
     }
 }

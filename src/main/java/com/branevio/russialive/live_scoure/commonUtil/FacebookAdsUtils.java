@@ -64,7 +64,7 @@ public class FacebookAdsUtils {
     /**
      * Only valid after loadFbBanner, since adViewBanner is null until then.
      */
-    public void destortAds() {
+    public void destroyAds() {
         adViewBanner.destroy();
     }
 }
