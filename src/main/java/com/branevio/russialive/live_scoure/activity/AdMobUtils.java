@@ -51,9 +51,9 @@ public class AdMobUtils {
     /**
      * Only starts loading; showing the ad is up to the caller.
      */
-    public void requestNewInterstitial(InterstitialAd mInterstitials) {
+    public void requestNewInterstitial(InterstitialAd interstitial) {
         final AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitials.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
     }
 
     /**
