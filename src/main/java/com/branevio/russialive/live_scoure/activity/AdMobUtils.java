@@ -24,7 +24,7 @@ public class AdMobUtils {
      */
     public AdMobUtils(Activity mActivity) {
         this.mActivity = mActivity;
-        adview = (AdView) mActivity.findViewById(R.id.admob);
+        adview = mActivity.findViewById(R.id.admob);
     }
 
     public void loadBanner() {

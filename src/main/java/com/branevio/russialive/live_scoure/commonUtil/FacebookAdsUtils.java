@@ -38,7 +38,7 @@ public class FacebookAdsUtils {
 
     public void loadFbBanner() {
         // The layout must contain R.id.adViewContainer, or addView below fails on null.
-        RelativeLayout adViewContainer = (RelativeLayout) mActivity.findViewById(R.id.adViewContainer);
+        RelativeLayout adViewContainer = mActivity.findViewById(R.id.adViewContainer);
         adViewBanner = new AdView(mActivity, mActivity.getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         AdSettings.addTestDevice("99d2aa69-4cc0-4554-a02c-f52dd39bede5");
         adViewBanner.setAdListener(new AdListener() {
