@@ -28,20 +28,15 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                livecricket tab1 = new livecricket();
-                return tab1;
+                return new livecricket();
             case 1:
-                recent tab2 = new recent();
-                return tab2;
+                return new recent();
             case 2:
-                iplschedule tab3 = new iplschedule();
-                return tab3;
+                return new iplschedule();
             case 3:
-                LiveFragment tab4 = new LiveFragment();
-                return tab4;
+                return new LiveFragment();
             case 4:
-                LiveFirstFragment tab5 = new LiveFirstFragment();
-                return tab5;
+                return new LiveFirstFragment();
             default:
                 return null;
         }
